@@ -1,0 +1,10 @@
+// Host stand-in: keeps its unit supplier.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public record Codec<A>(Supplier<A> supplier) {
+	public static <A> Codec<A> unit(Supplier<A> supplier) {
+		return new Codec<>(supplier);
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the client's packet listener.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

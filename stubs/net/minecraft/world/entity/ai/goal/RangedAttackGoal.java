@@ -1,0 +1,17 @@
+// Host stand-in: m_8036_ holds while the mob has a live target.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	private final Mob mob;
+
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {
+		this.mob = (Mob) mob;
+	}
+
+	public boolean m_8036_() {
+		return mob.target != null && mob.target.health > 0;
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the player, named only as a target type.
+package net.minecraft.world.entity.player;
+
+public class Player {
+}

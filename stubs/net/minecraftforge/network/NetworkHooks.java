@@ -1,0 +1,12 @@
+// Host stand-in: makes spawn packets.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity.type, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+}
