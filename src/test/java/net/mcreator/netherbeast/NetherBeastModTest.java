@@ -62,7 +62,7 @@ class NetherBeastModTest {
 	}
 
 	private NetherbeastEntity beastAt(double x, double y, double z) {
-		NetherbeastEntity beast = NETHERBEAST.get().create(level);
+		var beast = NETHERBEAST.get().create(level);
 		beast.setPos(x, y, z);
 		return beast;
 	}
@@ -114,7 +114,7 @@ class NetherBeastModTest {
 	@Test
 	void eachEggSpawnsItsOwnMobWhereItIsUsed() {
 		for (var egg : List.of(NetherBeastModItems.NETHERBEAST_SPAWN_EGG, NetherBeastModItems.NETHERBOSSBEST_SPAWN_EGG)) {
-			Entity entity = ((ForgeSpawnEggItem) egg.get()).use(level, new BlockPos(3, 70, -2));
+			var entity = ((ForgeSpawnEggItem) egg.get()).use(level, new BlockPos(3, 70, -2));
 			assertSame(((ForgeSpawnEggItem) egg.get()).type.get(), entity.type);
 			assertTrue(level.entities().contains(entity));
 			assertEquals(List.of(3.0, 70.0, -2.0), pos(entity));
@@ -123,16 +123,17 @@ class NetherBeastModTest {
 
 	@Test
 	void theBeastMeleesAndShootsAtItsTarget() {
-		NetherbeastEntity beast = beastAt(0, 64, 0);
+		var beast = beastAt(0, 64, 0);
 		assertEquals(Map.of(MeleeAttackGoal.class, 1, RangedAttackGoal.class, 1, RandomStrollGoal.class, 3, RandomLookAroundGoal.class, 4), goals(beast.f_21345_));
 		assertEquals(TARGETING, goals(beast.f_21346_));
-		// Reach is 0.6 * 0.6 + 0.6 = 0.96, against the squared distance.
+		// Reach: 0.6 * 0.6 + 0.6 = 0.96 squared blocks.
 		MeleeAttackGoal melee = goal(beast.f_21345_, MeleeAttackGoal.class);
 		assertTrue(melee.inReach(beastAt(0.97, 64, 0)) && !melee.inReach(beastAt(0.99, 64, 0)));
 
 		beast.m_6504_(beastAt(1, 64, 0), 1);
 		beast.m_6504_(beastAt(-12, 64, 16), 1);
-		NetherbeastEntityProjectile near = (NetherbeastEntityProjectile) level.entities().get(0), far = (NetherbeastEntityProjectile) level.entities().get(1);
+		var near = (NetherbeastEntityProjectile) level.entities().get(0);
+		var far = (NetherbeastEntityProjectile) level.entities().get(1);
 		assertSame(beast, near.shooter);
 		assertTrue(near.dx > 0 && near.dy < 0 && near.dz == 0);
 		assertTrue(far.dx < 0 && far.dy > 0 && far.dz > 0);
@@ -146,7 +147,7 @@ class NetherBeastModTest {
 
 	@Test
 	void aProjectileHitTakesOneArrowOffItsTarget() {
-		NetherbeastEntity target = beastAt(2, 64, 0);
+		var target = beastAt(2, 64, 0);
 		target.m_21317_(3);
 		new NetherbeastEntityProjectile(NETHERBEAST_PROJECTILE.get(), beastAt(0, 64, 0), level).hit(target);
 		assertEquals(2, target.m_21234_());
@@ -155,7 +156,7 @@ class NetherBeastModTest {
 
 	@Test
 	void theBeastRefusesThreeDamageTypes() {
-		NetherbeastEntity beast = beastAt(0, 64, 0);
+		var beast = beastAt(0, 64, 0);
 		for (String type : List.of(DamageTypes.f_268631_, DamageTypes.f_268493_, DamageTypes.f_268641_))
 			assertFalse(beast.m_6469_(new DamageSource(type), 5));
 		assertEquals(20, beast.health);
@@ -173,9 +174,9 @@ class NetherBeastModTest {
 	void eachSpawnPacketBuildsTheSameTypeOnAClient() {
 		var client = new Level(Difficulty.NORMAL, 0, 8);
 		for (var type : List.of(NETHERBOSSBEST.get(), NETHERBEAST.get(), NETHERBEAST_PROJECTILE.get())) {
-			Entity entity = type.create(level);
+			var entity = type.create(level);
 			entity.setPos(4, 65, -9);
-			Entity copy = ((PlayMessages.SpawnEntity) entity.m_5654_()).spawn(client);
+			var copy = ((PlayMessages.SpawnEntity) entity.m_5654_()).spawn(client);
 			assertSame(type, copy.type);
 			assertEquals(pos(entity), pos(copy));
 		}
@@ -186,7 +187,7 @@ class NetherBeastModTest {
 		var boss = NETHERBOSSBEST.get().create(level);
 		assertEquals(Map.of(MeleeAttackGoal.class, 1, RandomStrollGoal.class, 3, RandomLookAroundGoal.class, 4), goals(boss.f_21345_));
 		assertEquals(TARGETING, goals(boss.f_21346_));
-		// Reach is 1.8 * 1.8 + 0.6 = 3.84, against the squared distance.
+		// Reach: 1.8 * 1.8 + 0.6 = 3.84 squared blocks.
 		MeleeAttackGoal melee = goal(boss.f_21345_, MeleeAttackGoal.class);
 		assertTrue(melee.inReach(beastAt(1.95, 0, 0)) && !melee.inReach(beastAt(1.97, 0, 0)));
 	}
@@ -194,7 +195,7 @@ class NetherBeastModTest {
 	@Test
 	void eachMobIsDrawnWithEveryBoxOfItsModel() {
 		for (Mob mob : mobs()) {
-			MobRenderer<Mob, ?> renderer = (MobRenderer<Mob, ?>) renderer(mob);
+			var renderer = (MobRenderer<Mob, ?>) renderer(mob);
 			List<float[]> boxes = new ArrayList<>();
 			renderer.render(mob, (x, y, z, width, height, depth) -> boxes.add(new float[] {x, y, z, width, height, depth}));
 			boolean beast = mob instanceof NetherbeastEntity;
@@ -218,7 +219,7 @@ class NetherBeastModTest {
 
 	@Test
 	void theProjectileIsDrawnAsItsOwnItem() {
-		NetherbeastEntityProjectile projectile = NETHERBEAST_PROJECTILE.get().create(level);
+		var projectile = NETHERBEAST_PROJECTILE.get().create(level);
 		assertEquals(new ResourceLocation("minecraft:textures/item/f_42585_.png"), renderer(projectile).m_5478_(projectile));
 	}
 

@@ -26,9 +26,6 @@ import net.minecraftforge.network.PlayMessages;
  * The boss: melee only, with no ranged goal.
  */
 public class NetherbossbestEntity extends Monster {
-	/**
-	 * The packet is ignored; the entity always takes the registered NETHERBOSSBEST type.
-	 */
 	public NetherbossbestEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NetherBeastModEntities.NETHERBOSSBEST.get(), world);
 	}

@@ -30,7 +30,7 @@ class BiomadenetherbestFruitDecoratorTest {
 
 	@Test
 	void theRegisteredDecoratorDecoratesATree() {
-		TreeDecorator.Context context = new TreeDecorator.Context(new RandomSource(5), LOGS);
+		var context = new TreeDecorator.Context(new RandomSource(5), LOGS);
 		for (int tree = 0; tree < 50 && context.placed().isEmpty(); tree++)
 			registered().m_214187_(context);
 		assertFalse(context.placed().isEmpty());
@@ -38,12 +38,12 @@ class BiomadenetherbestFruitDecoratorTest {
 
 	@Test
 	void fruitGrowsOnAFifthOfTreesBesideLowLogsOnFreeSpots() {
-		BiomadenetherbestFruitDecorator decorator = registered();
+		var decorator = registered();
 		assertSame(BiomadenetherbestFruitDecorator.DECORATOR_TYPE, decorator.m_6663_());
-		RandomSource random = new RandomSource(11);
+		var random = new RandomSource(11);
 		int decorated = 0;
 		for (int tree = 0; tree < 2000; tree++) {
-			TreeDecorator.Context context = new TreeDecorator.Context(random, LOGS);
+			var context = new TreeDecorator.Context(random, LOGS);
 			context.placed().put(TAKEN, Blocks.f_50722_.m_49966_());
 			decorator.m_214187_(context);
 			assertEquals(Blocks.f_50722_.m_49966_(), context.placed().remove(TAKEN));
