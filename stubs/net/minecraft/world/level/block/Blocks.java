@@ -3,5 +3,5 @@ package net.minecraft.world.level.block;
 
 public class Blocks {
 	public static final Block f_50722_ = new Block("f_50722_");
-	public static final Block f_50016_ = new Block("f_50016_");
+	public static final Block f_50262_ = new Block("f_50262_");
 }

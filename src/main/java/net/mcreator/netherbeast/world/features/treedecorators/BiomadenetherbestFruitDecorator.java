@@ -60,7 +60,7 @@ import net.minecraftforge.registries.RegisterEvent;
 						// A block is placed only where the m_226059_ check passes.
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos,
-									Blocks.f_50016_.m_49966_());
+									Blocks.f_50262_.m_49966_());
 						}
 					}
 				}

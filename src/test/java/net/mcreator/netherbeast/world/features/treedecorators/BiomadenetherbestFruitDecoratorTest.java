@@ -50,7 +50,7 @@ class BiomadenetherbestFruitDecoratorTest {
 			if (!context.placed().isEmpty())
 				decorated++;
 			context.placed().forEach((pos, state) -> {
-				assertEquals(Blocks.f_50016_.m_49966_(), state);
+				assertEquals(Blocks.f_50262_.m_49966_(), state);
 				assertTrue(pos.y() <= 66 && !LOGS.contains(pos));
 				assertTrue(LOGS.stream().anyMatch(log -> log.y() == pos.y() && Math.abs(log.x() - pos.x()) + Math.abs(log.z() - pos.z()) == 1));
 			});
