@@ -23,7 +23,7 @@ import net.minecraftforge.registries.RegisterEvent;
 	 * The key argument means only the tree-decorator registry event gets this entry; the id
 	 * differs from the class name.
 	 */
-	@SubscribeEvent public static void registerPointOfInterest(RegisterEvent event) {
+	@SubscribeEvent public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("plum_forest_tree_fruit_decorator",
 						DECORATOR_TYPE));
