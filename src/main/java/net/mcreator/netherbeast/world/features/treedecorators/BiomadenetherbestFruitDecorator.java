@@ -41,21 +41,19 @@ import net.minecraftforge.registries.RegisterEvent;
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource rand = context.m_226067_();
 		// Passes on about 20% of calls, when the draw is below 0.2.
-		if (!(rand.m_188501_() >= 0.2F)) {
+		if (rand.m_188501_() < 0.2F) {
 			// get(0) requires a non-empty list.
 			List<BlockPos> list = context.m_226068_();
 			int i = list.get(0).m_123342_();
 			// Keeps entries whose m_123342_ is at most 2 above the first entry's, e.g. 64 keeps 66
 			// and everything lower.
-			list.stream().filter((pVine) -> {
-				return pVine.m_123342_() - i <= 2;
-			}).forEach((pVine) -> {
+			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
 				for(Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal direction is tried separately, so one entry may get zero to
 					// four placements.
 					if (rand.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = pVine.m_7918_(direction1.m_122429_(), 0,
+						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0,
 								direction1.m_122431_());
 						// A block is placed only where the m_226059_ check passes.
 						if (context.m_226059_(blockpos)) {
